@@ -1,0 +1,66 @@
+package net.mcreator.justanextradimension.item;
+
+import net.mcreator.justanextradimension.JustAnExtraDimensionModElements;
+import net.mcreator.justanextradimension.itemgroup.JustAnExtraDimensionItemsItemGroup;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JustAnExtraDimensionModElements.ModElement.Tag
+public class BottleOfGrapeJuiceItem extends JustAnExtraDimensionModElements.ModElement {
+	@ObjectHolder("just_an_extra_dimension:bottle_of_grape_juice")
+	public static final Item block = null;
+	public BottleOfGrapeJuiceItem(JustAnExtraDimensionModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(JustAnExtraDimensionItemsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0f).func_221455_b().func_221453_d()));
+			setRegistryName("bottle_of_grape_juice");
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			super.func_77654_b(itemstack, world, entity);
+			if (itemstack.func_190926_b()) {
+				return retval;
+			} else {
+				// When items remain, only players get the container back, and not when
+				// func_184812_l_() is true. If func_70441_a refuses it, the container is dropped
+				// instead. Non-player entities get nothing back.
+				if (entity instanceof PlayerEntity) {
+					PlayerEntity player = (PlayerEntity) entity;
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval)) {
+						player.func_71019_a(retval, false);
+					}
+				}
+				return itemstack;
+			}
+		}
+	}
+}
