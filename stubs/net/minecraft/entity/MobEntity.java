@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's MobEntity
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public abstract class MobEntity extends LivingEntity {
+	protected final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
+	protected int field_70728_aV;
+
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+		func_184651_r();
+	}
+
+	protected void func_184651_r() {
+	}
+
+	protected boolean func_184645_a(PlayerEntity player, Hand hand) {
+		return false;
+	}
+
+	public void func_94061_f(boolean noAI) {
+	}
+
+	public void func_110163_bv() {
+	}
+
+	public boolean func_213397_c(double distanceToClosestPlayer) {
+		return true;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's DamageSource
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource field_76379_h = new DamageSource(), field_76367_g = new DamageSource(),
+			field_76369_e = new DamageSource(), field_180137_b = new DamageSource();
+
+	public Entity func_76364_f() {
+		return null;
+	}
+}
