@@ -62,11 +62,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack func_184614_ca() {
-		return equipment.getOrDefault(EquipmentSlotType.MAINHAND, ItemStack.field_190927_a);
+		return func_184586_b(Hand.MAIN_HAND);
 	}
 
 	public ItemStack func_184586_b(Hand hand) {
-		return hand == Hand.MAIN_HAND ? func_184614_ca() : equipment.getOrDefault(EquipmentSlotType.OFFHAND, ItemStack.field_190927_a);
+		return equipment.getOrDefault(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, ItemStack.field_190927_a);
 	}
 
 	public ItemStack func_213357_a(World world, ItemStack stack) {

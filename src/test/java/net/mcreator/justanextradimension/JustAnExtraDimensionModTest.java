@@ -18,6 +18,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.*;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -112,7 +113,9 @@ class JustAnExtraDimensionModTest {
 	void mobsClientSide() {
 		for (EntityType<?> type : new EntityType<?>[]{GrapeagerEntity.entity, SoapTraderEntity.entity}) {
 			Entity mob = type.func_200721_a(world);
-			assertSame(mob.getClass(), type.customClientSpawn((FMLPlayMessages.SpawnEntity) mob.func_213297_N(), new World()).getClass());
+			IPacket<?> packet = mob.func_213297_N();
+			assertTrue(packet instanceof FMLPlayMessages.SpawnEntity);
+			assertSame(mob.getClass(), type.customClientSpawn((FMLPlayMessages.SpawnEntity) packet, new World()).getClass());
 			assertEquals("just_an_extra_dimension:textures/" + (mob instanceof GrapeagerEntity.CustomEntity ? "grapeager" : "soaptrader") + "texture.png",
 					RenderingRegistry.entityRenderers.get(type).createRenderFor(null).func_110775_a(mob).toString());
 		}
