@@ -58,7 +58,7 @@ class JustAnExtraDimensionModTest {
 	void loadRegistersAndFillsHolders() {
 		assertEquals("[just_an_extra_dimension:blue_rock, just_an_extra_dimension:extra_dimension_portal]", ForgeRegistries.BLOCKS.getKeys().toString());
 		assertEquals(11, ForgeRegistries.ITEMS.getKeys().size());
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("just_an_extra_dimension:soap")), SoapItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("just_an_extra_dimension:soap")), SoapItem.item);
 		assertNotNull(ExtraDimensionDimension.type);
 	}
 
@@ -80,7 +80,7 @@ class JustAnExtraDimensionModTest {
 			grapeager.func_70097_a(source, 200);
 		assertEquals(162, grapeager.func_110143_aJ());
 		grapeager.func_70097_a(new DamageSource(), 162);
-		assertSame(BottleOfGrapeJuiceItem.block, ((ItemEntity) atItsPlace(1)).func_92059_d().func_77973_b());
+		assertSame(BottleOfGrapeJuiceItem.item, ((ItemEntity) atItsPlace(1)).func_92059_d().func_77973_b());
 		grapeager.func_184645_a(player, Hand.MAIN_HAND);
 		assertEquals(2, world.entities.size());
 		assertTrue(atItsPlace(1) instanceof SoapTraderEntity.CustomEntity);
@@ -96,7 +96,7 @@ class JustAnExtraDimensionModTest {
 		assertEquals(1, world.entities.size());
 		trader.func_184645_a(player, Hand.MAIN_HAND);
 		assertTrue(trader.func_184614_ca().func_190926_b());
-		assertSame(SoapItem.block, ((ItemEntity) atItsPlace(1)).func_92059_d().func_77973_b());
+		assertSame(SoapItem.item, ((ItemEntity) atItsPlace(1)).func_92059_d().func_77973_b());
 		PrintStream stderr = System.err;
 		ByteArrayOutputStream err = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(err, true));
@@ -123,10 +123,10 @@ class JustAnExtraDimensionModTest {
 
 	@Test
 	void blueTools() {
-		for (Item tool : new Item[]{BlueAxeItem.block, BlueHoeItem.block, BluePickaxeItem.block, BlueShovelItem.block, BlueSwordItem.block}) {
+		for (Item tool : new Item[]{BlueAxeItem.item, BlueHoeItem.item, BluePickaxeItem.item, BlueShovelItem.item, BlueSwordItem.item}) {
 			ItemStack stack = new ItemStack(tool, 1);
 			assertTrue(tool.func_82789_a(stack, new ItemStack(BlueRockBlock.block, 1)));
-			assertFalse(tool.func_82789_a(stack, new ItemStack(SoapItem.block, 1)));
+			assertFalse(tool.func_82789_a(stack, new ItemStack(SoapItem.item, 1)));
 			stack.func_222118_a(1, player, entity -> {
 			});
 			assertTrue(stack.func_190926_b());
@@ -135,22 +135,22 @@ class JustAnExtraDimensionModTest {
 
 	@Test
 	void grapeJuice() {
-		ItemStack juice = new ItemStack(BottleOfGrapeJuiceItem.block, 1);
-		assertSame(Items.field_151069_bo, BottleOfGrapeJuiceItem.block.func_77654_b(juice, world, player).func_77973_b());
+		ItemStack juice = new ItemStack(BottleOfGrapeJuiceItem.item, 1);
+		assertSame(Items.field_151069_bo, BottleOfGrapeJuiceItem.item.func_77654_b(juice, world, player).func_77973_b());
 		assertTrue(juice.func_190926_b());
 		player.field_71075_bZ.field_75098_d = true;
-		juice = new ItemStack(BottleOfGrapeJuiceItem.block, 1);
-		assertSame(juice, BottleOfGrapeJuiceItem.block.func_77654_b(juice, world, player));
+		juice = new ItemStack(BottleOfGrapeJuiceItem.item, 1);
+		assertSame(juice, BottleOfGrapeJuiceItem.item.func_77654_b(juice, world, player));
 		assertTrue(player.field_71071_by.field_70462_a.isEmpty());
 	}
 
 	private ActionResultType ignite(int x) {
-		return ExtraDimensionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(x, 0, 0), Direction.UP));
+		return ExtraDimensionItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(x, 0, 0), Direction.UP));
 	}
 
 	@Test
 	void igniter() {
-		ItemStack igniter = new ItemStack(ExtraDimensionItem.block, 1);
+		ItemStack igniter = new ItemStack(ExtraDimensionItem.item, 1);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, igniter);
 		BlockState rock = BlueRockBlock.block.func_176223_P();
 		world.func_180501_a(new BlockPos(5, 1, 0), rock, 3);

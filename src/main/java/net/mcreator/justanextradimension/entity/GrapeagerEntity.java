@@ -139,7 +139,7 @@ public class GrapeagerEntity extends JustAnExtraDimensionModElements.ModElement 
 			// super runs first. The extra one-item stack is then handled whatever looting and
 			// recentlyHitIn are, since neither is read here.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BottleOfGrapeJuiceItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BottleOfGrapeJuiceItem.item, (int) (1)));
 		}
 
 		@Override

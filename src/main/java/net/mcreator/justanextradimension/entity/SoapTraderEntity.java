@@ -92,7 +92,7 @@ public class SoapTraderEntity extends JustAnExtraDimensionModElements.ModElement
 			func_94061_f(false);
 			func_110163_bv();
 			// The main-hand item is set on every construction, including the client packet path.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SoapItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SoapItem.item, (int) (1)));
 		}
 
 		@Override

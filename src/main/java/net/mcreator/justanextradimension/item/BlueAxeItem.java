@@ -17,7 +17,7 @@ public class BlueAxeItem extends JustAnExtraDimensionModElements.ModElement {
 	 * read it only after that.
 	 */
 	@ObjectHolder("just_an_extra_dimension:blue_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueAxeItem(JustAnExtraDimensionModElements instance) {
 		super(instance, 24);
 	}

@@ -17,7 +17,7 @@ public class BlueHoeItem extends JustAnExtraDimensionModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("just_an_extra_dimension:blue_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueHoeItem(JustAnExtraDimensionModElements instance) {
 		super(instance, 27);
 	}

@@ -17,7 +17,7 @@ public class BluePickaxeItem extends JustAnExtraDimensionModElements.ModElement 
 	 * registry name set below matches.
 	 */
 	@ObjectHolder("just_an_extra_dimension:blue_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BluePickaxeItem(JustAnExtraDimensionModElements instance) {
 		super(instance, 23);
 	}

@@ -17,7 +17,7 @@ public class BlueShovelItem extends JustAnExtraDimensionModElements.ModElement {
 	 * leaves this field null.
 	 */
 	@ObjectHolder("just_an_extra_dimension:blue_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueShovelItem(JustAnExtraDimensionModElements instance) {
 		super(instance, 26);
 	}

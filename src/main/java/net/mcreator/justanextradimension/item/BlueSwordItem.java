@@ -16,7 +16,7 @@ public class BlueSwordItem extends JustAnExtraDimensionModElements.ModElement {
 	 * Forge injects this field after registration. Code that runs before that sees null here.
 	 */
 	@ObjectHolder("just_an_extra_dimension:blue_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueSwordItem(JustAnExtraDimensionModElements instance) {
 		super(instance, 25);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JustAnExtraDimensionModElements.ModElement.Tag
 public class BottleOfGrapeJuiceItem extends JustAnExtraDimensionModElements.ModElement {
 	@ObjectHolder("just_an_extra_dimension:bottle_of_grape_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BottleOfGrapeJuiceItem(JustAnExtraDimensionModElements instance) {
 		super(instance, 13);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class ExtraDimensionItem extends Item {
 	@ObjectHolder("just_an_extra_dimension:extra_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ExtraDimensionItem() {
 		super(new Item.Properties().func_200916_a(JustAnExtraDimensionItemsItemGroup.tab).func_200918_c(64));
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JustAnExtraDimensionModElements.ModElement.Tag
 public class SoapItem extends JustAnExtraDimensionModElements.ModElement {
 	@ObjectHolder("just_an_extra_dimension:soap")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoapItem(JustAnExtraDimensionModElements instance) {
 		super(instance, 44);
 	}

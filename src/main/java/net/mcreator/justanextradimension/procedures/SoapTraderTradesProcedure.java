@@ -19,7 +19,7 @@ public class SoapTraderTradesProcedure extends JustAnExtraDimensionModElements.M
 		if (!JustAnExtraDimensionModElements.hasDependencies(dependencies, "SoapTraderTrades"))
 			return;
 		LivingEntity trader = (LivingEntity) dependencies.get("entity");
-		if (!((World) dependencies.get("world")).field_72995_K && trader.func_184614_ca().func_77973_b() == SoapItem.block) {
+		if (!((World) dependencies.get("world")).field_72995_K && trader.func_184614_ca().func_77973_b() == SoapItem.item) {
 			trader.func_199701_a_(trader.func_184614_ca());
 			trader.func_184201_a(EquipmentSlotType.MAINHAND, ItemStack.field_190927_a);
 		}
