@@ -54,7 +54,7 @@ public class SoapTraderEntity extends JustAnExtraDimensionModElements.ModElement
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f).func_206830_a("soap_trader")
 				.setRegistryName("soap_trader");
@@ -120,20 +120,20 @@ public class SoapTraderEntity extends JustAnExtraDimensionModElements.ModElement
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("just_an_extra_dimension:soaptraderidle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("just_an_extra_dimension:soaptraderhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// Each sound is looked up by name on every call, with nothing cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("just_an_extra_dimension:soaptraderdeath"));
 		}
 		@Override
