@@ -187,26 +187,17 @@ public class GrapeagerEntity extends JustAnExtraDimensionModElements.ModElement 
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			// The result of this call is discarded.
 			sourceentity.func_184586_b(hand);
-			// retval is never changed, so this method always returns true, whatever super returns.
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// This local shadows the static EntityType field, so the map gets this mob, not its
-			// type.
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				// The coordinates are autoboxed to Double when put in the map.
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
+				$_dependencies.put("entity", this);
+				$_dependencies.put("x", this.func_226277_ct_());
+				$_dependencies.put("y", this.func_226278_cu_());
+				$_dependencies.put("z", this.func_226281_cx_());
 				$_dependencies.put("world", this.field_70170_p);
 				GrapeagerTransformProcedure.executeProcedure($_dependencies);
 			}
-			return retval;
+			return true;
 		}
 
 		@Override

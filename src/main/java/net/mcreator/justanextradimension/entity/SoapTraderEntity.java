@@ -140,24 +140,17 @@ public class SoapTraderEntity extends JustAnExtraDimensionModElements.ModElement
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			// The returned value is discarded.
 			sourceentity.func_184586_b(hand);
-			// retval never changes, so this always returns true regardless of super's result.
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// Shadows the static EntityType field, so the map holds this villager instance.
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
+				$_dependencies.put("entity", this);
+				$_dependencies.put("x", this.func_226277_ct_());
+				$_dependencies.put("y", this.func_226278_cu_());
+				$_dependencies.put("z", this.func_226281_cx_());
 				$_dependencies.put("world", this.field_70170_p);
 				SoapTraderTradesProcedure.executeProcedure($_dependencies);
 			}
-			return retval;
+			return true;
 		}
 
 		@Override
@@ -165,16 +158,12 @@ public class SoapTraderEntity extends JustAnExtraDimensionModElements.ModElement
 			// super runs first, and then the procedure receives a fresh map on every call, so each
 			// call allocates a new HashMap.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
+				$_dependencies.put("entity", this);
+				$_dependencies.put("x", this.func_226277_ct_());
+				$_dependencies.put("y", this.func_226278_cu_());
+				$_dependencies.put("z", this.func_226281_cx_());
 				$_dependencies.put("world", this.field_70170_p);
 				TraderTransformProcedure.executeProcedure($_dependencies);
 			}

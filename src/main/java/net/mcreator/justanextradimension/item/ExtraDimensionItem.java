@@ -27,15 +27,10 @@ public class ExtraDimensionItem extends Item {
 		// FAIL is returned before any damage, so a rejected use costs no durability.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		// The coordinates are whole numbers, so they survive the round trip through double and the
-		// portal spawns at pos itself.
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// When this check fails no portal spawns, yet the stack still takes one damage and SUCCESS
 		// is returned.
 		if (world.func_175623_d(pos)) {
-			ExtraDimensionDimension.portal.portalSpawn(world, new BlockPos(x, y, z));
+			ExtraDimensionDimension.portal.portalSpawn(world, pos);
 		}
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
