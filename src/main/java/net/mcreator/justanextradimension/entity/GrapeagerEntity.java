@@ -189,13 +189,13 @@ public class GrapeagerEntity extends JustAnExtraDimensionModElements.ModElement 
 			sourceentity.func_184586_b(hand);
 			super.func_184645_a(sourceentity, hand);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				$_dependencies.put("x", this.func_226277_ct_());
-				$_dependencies.put("y", this.func_226278_cu_());
-				$_dependencies.put("z", this.func_226281_cx_());
-				$_dependencies.put("world", this.field_70170_p);
-				GrapeagerTransformProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("x", this.func_226277_ct_());
+				dependencies.put("y", this.func_226278_cu_());
+				dependencies.put("z", this.func_226281_cx_());
+				dependencies.put("world", this.field_70170_p);
+				GrapeagerTransformProcedure.executeProcedure(dependencies);
 			}
 			return true;
 		}

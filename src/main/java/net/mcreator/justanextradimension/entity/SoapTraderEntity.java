@@ -142,13 +142,13 @@ public class SoapTraderEntity extends JustAnExtraDimensionModElements.ModElement
 			sourceentity.func_184586_b(hand);
 			super.func_184645_a(sourceentity, hand);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				$_dependencies.put("x", this.func_226277_ct_());
-				$_dependencies.put("y", this.func_226278_cu_());
-				$_dependencies.put("z", this.func_226281_cx_());
-				$_dependencies.put("world", this.field_70170_p);
-				SoapTraderTradesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("x", this.func_226277_ct_());
+				dependencies.put("y", this.func_226278_cu_());
+				dependencies.put("z", this.func_226281_cx_());
+				dependencies.put("world", this.field_70170_p);
+				SoapTraderTradesProcedure.executeProcedure(dependencies);
 			}
 			return true;
 		}
@@ -159,13 +159,13 @@ public class SoapTraderEntity extends JustAnExtraDimensionModElements.ModElement
 			// call allocates a new HashMap.
 			super.func_70030_z();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				$_dependencies.put("x", this.func_226277_ct_());
-				$_dependencies.put("y", this.func_226278_cu_());
-				$_dependencies.put("z", this.func_226281_cx_());
-				$_dependencies.put("world", this.field_70170_p);
-				TraderTransformProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("x", this.func_226277_ct_());
+				dependencies.put("y", this.func_226278_cu_());
+				dependencies.put("z", this.func_226281_cx_());
+				dependencies.put("world", this.field_70170_p);
+				TraderTransformProcedure.executeProcedure(dependencies);
 			}
 		}
 
