@@ -68,11 +68,7 @@ public class GrapeagerEntity extends JustAnExtraDimensionModElements.ModElement 
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f).func_206830_a("grapeager")
 				.setRegistryName("grapeager");
-		// The lambda reads the static field when it is called, not when it is added, so a later
-		// reassignment of entity is what callers see.
 		elements.entities.add(() -> entity);
-		// Each call of this supplier builds a new SpawnEggItem bound to the EntityType held in
-		// entity at that moment.
 		elements.items.add(() -> new SpawnEggItem(entity, -6750055, -6749953,
 				new Item.Properties().func_200916_a(JustAnExtraDimensionItemsItemGroup.tab))
 						.setRegistryName("grapeager_spawn_egg"));
@@ -115,7 +111,6 @@ public class GrapeagerEntity extends JustAnExtraDimensionModElements.ModElement 
 
 		@Override
 		protected void func_184651_r() {
-			// The goals from super are added before the ones below.
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, true));
@@ -185,7 +180,6 @@ public class GrapeagerEntity extends JustAnExtraDimensionModElements.ModElement 
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			// The result of this call is discarded.
 			sourceentity.func_184586_b(hand);
 			super.func_184645_a(sourceentity, hand);
 			{

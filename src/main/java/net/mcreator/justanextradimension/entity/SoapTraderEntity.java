@@ -58,10 +58,7 @@ public class SoapTraderEntity extends JustAnExtraDimensionModElements.ModElement
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f).func_206830_a("soap_trader")
 				.setRegistryName("soap_trader");
-		// The supplier reads the static field when invoked, so it returns the value assigned just
-		// above.
 		elements.entities.add(() -> entity);
-		// A new SpawnEggItem is built on every call of this supplier.
 		elements.items.add(() -> new SpawnEggItem(entity, -16763905, -10040065,
 				new Item.Properties().func_200916_a(JustAnExtraDimensionItemsItemGroup.tab))
 						.setRegistryName("soap_trader_spawn_egg"));
@@ -102,7 +99,6 @@ public class SoapTraderEntity extends JustAnExtraDimensionModElements.ModElement
 
 		@Override
 		protected void func_184651_r() {
-			// Goals from super are registered before these three.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
@@ -132,13 +128,11 @@ public class SoapTraderEntity extends JustAnExtraDimensionModElements.ModElement
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			// Each sound is looked up by name on every call, with nothing cached.
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("just_an_extra_dimension:soaptraderdeath"));
 		}
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			// The returned value is discarded.
 			sourceentity.func_184586_b(hand);
 			super.func_184645_a(sourceentity, hand);
 			{
@@ -172,7 +166,6 @@ public class SoapTraderEntity extends JustAnExtraDimensionModElements.ModElement
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// Speed-like attributes set here are applied only when already registered.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
