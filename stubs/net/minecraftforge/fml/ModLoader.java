@@ -50,9 +50,10 @@ public class ModLoader {
 			theUnsafe.setAccessible(true);
 			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			EventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+			List<Class<?>> holders = scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()).loadClasses();
 			for (ForgeRegistry<?> registry : REGISTRIES) {
 				modEventBus.post(new RegistryEvent.Register<>(registry));
-				for (Class<?> holder : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()).loadClasses())
+				for (Class<?> holder : holders)
 					for (Field field : holder.getFields()) {
 						ObjectHolder name = field.getAnnotation(ObjectHolder.class);
 						Object value = name == null ? null : registry.getValue(new ResourceLocation(name.value()));
